@@ -1,0 +1,18 @@
+class Zhishu2 {
+    void sushu2(int i1, int i2) {
+        for (int i = i1; i< i2; i+=2) {
+            //n为1表示i是质数
+            int n = 1;
+            for (int j = 2; j < i; j++) {
+                if (i % j == 0) {
+                    n = 0;
+                    break;
+                }
+            }//代码段外用不了
+            if(n!=0){
+                System.out.println(i);
+            }
+        }
+
+    }
+}
