@@ -1,0 +1,7 @@
+package youth.hong;
+
+public class Cat {
+    public Cat() {
+        System.out.println("Cat");
+    }
+}
