@@ -8,7 +8,12 @@ public class Zhishu {
 
     public static void sushu(int r1, int r2) {
        for (int i=r1;i<r2;i++){
-           if (i % 2 == 1) {
+           //j试除到第一个因数，j等于i表示i是质数
+           int j = 2;
+           while (j < i && i % j != 0) {
+               j++;
+           }
+           if (j == i) {
                System.out.println(i);
            }
        }

@@ -75,12 +75,9 @@ public class ProgramsTest {
 
     @Test
     public void zhishu() throws Exception {
-        StringBuilder odd = new StringBuilder();
-        for (int i = 101; i < 200; i += 2) {
-            odd.append(lines(i));
-        }
-        assertEquals(odd + lines("Method2...", 101, 103, 107, 109, 113, 127, 131, 137, 139, 149, 151,
-                157, 163, 167, 173, 179, 181, 191, 193, 197, 199), run("Zhishu"));
+        String primes = lines(101, 103, 107, 109, 113, 127, 131, 137, 139, 149, 151,
+                157, 163, 167, 173, 179, 181, 191, 193, 197, 199);
+        assertEquals(primes + "Method2..." + System.lineSeparator() + primes, run("Zhishu"));
     }
 
     @Test
