@@ -77,7 +77,7 @@ public class ProgramsTest {
     public void zhishu() throws Exception {
         String primes = lines(101, 103, 107, 109, 113, 127, 131, 137, 139, 149, 151,
                 157, 163, 167, 173, 179, 181, 191, 193, 197, 199);
-        assertEquals(primes + "Method2..." + System.lineSeparator() + primes, run("Zhishu"));
+        assertEquals(primes + lines("Method2...") + primes, run("Zhishu"));
     }
 
     @Test
