@@ -1,6 +1,6 @@
 class Zhishu2 {
-    void sushu2(int i1, int i2) {
-        for (int i = i1; i< i2; i+=2) {
+    void sushu2(int r1, int r2) {
+        for (int i = r1; i< r2; i+=2) {
             //n为1表示i是质数
             int n = 1;
             for (int j = 2; j < i; j++) {
